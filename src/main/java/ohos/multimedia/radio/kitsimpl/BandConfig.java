@@ -7,6 +7,12 @@ import ohos.utils.Sequenceable;
  * Radio config information
  */
 public class BandConfig implements Sequenceable {
+    private int lowerLimit;
+    private int upperLimit;
+    private int type;
+    private int region;
+    private int spacing;
+
     /**
     * BandConfig constructor
     */
@@ -23,70 +29,80 @@ public class BandConfig implements Sequenceable {
     * @param spacing band spacing
     */
     public BandConfig(int lowerLimit, int upperLimit, int type, int region, int spacing) {
+        this.lowerLimit = lowerLimit;
+        this.upperLimit = upperLimit;
+        this.type = type;
+        this.region = region;
+        this.spacing = spacing;
     }
     /**
     * Get lower limit of the band
     */
     public int getLowerLimit() {
-        return 0;
+        return lowerLimit;
     }
 
     /**
     * Get upper limit of the band
     */
     public int getUpperLimit() {
-        return 0;
+        return upperLimit;
     }
 
     /**
     * Get band type
     */
     public int getType() {
-        return 0;
+        return type;
     }
 
     /**
     * Get region value
     */
     public int getRegion() {
-        return 0;
+        return region;
     }
 
     /**
     * Get band spacing
     */
     public int getSpacing() {
-        return 0;
+        return spacing;
     }
 
     /**
     * set lower limit of the band
     */
     public void setLowerLimit(int lowerLimit) {
+        this.lowerLimit = lowerLimit;
     }
 
     /**
     * set upper limit of the band
     */
     public void setUpperLimit(int upperLimit) {
+        this.upperLimit = upperLimit;
     }
 
     /**
     * set band type
     */
     public void setType(int type) {
+        this.type = type;
     }
 
     /**
     * set region value
     */
     public void setRegion(int region) {
+        this.region = region;
     }
 
     /**
     * set band spacing
     */
     public void setSpacing(int spacing) {
+        this.spacing = spacing;
     }
 
     /**
@@ -94,7 +110,8 @@ public class BandConfig implements Sequenceable {
      */
     @Override
     public boolean marshalling(Parcel out) {
-        return false;
+        return out.writeInt(lowerLimit) && out.writeInt(upperLimit) && out.writeInt(type)
+                && out.writeInt(region) && out.writeInt(spacing);
     }
 
     /**
@@ -102,6 +119,11 @@ public class BandConfig implements Sequenceable {
      */
     @Override
     public boolean unmarshalling(Parcel in) {
-        return false;
+        lowerLimit = in.readInt();
+        upperLimit = in.readInt();
+        type = in.readInt();
+        region = in.readInt();
+        spacing = in.readInt();
+        return true;
     }
 }

@@ -15,6 +15,6 @@ public enum DirectionType {
     UP_TYPE;
 
     public int getNum() {
-        return 0;
+        return ordinal();
     }
 }

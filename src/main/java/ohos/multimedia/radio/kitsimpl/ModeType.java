@@ -20,6 +20,6 @@ public enum ModeType {
     INVALID_MODE;
 
     public int getNum() {
-        return 0;
+        return ordinal();
     }
 }

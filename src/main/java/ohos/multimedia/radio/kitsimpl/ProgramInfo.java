@@ -7,6 +7,11 @@ import ohos.utils.Sequenceable;
  * Radio program information
  */
 public class ProgramInfo implements Sequenceable {
+    private int signalQuality;
+    private int freq;
+    private int stereo;
+    private boolean signalSatisfied;
+
     /**
     * ProgramInfo constructor
     */
@@ -22,58 +27,66 @@ public class ProgramInfo implements Sequenceable {
     * @param signalSatisfied signal satisfied flag
     */
     public ProgramInfo(int signalQuality, int freq, int stereo, boolean signalSatisfied) {
+        this.signalQuality = signalQuality;
+        this.freq = freq;
+        this.stereo = stereo;
+        this.signalSatisfied = signalSatisfied;
     }
 
     /**
     * Get signal quality
     */
     public int getSignalQuality() {
-        return 0;
+        return signalQuality;
     }
 
     /**
     * Get radio frequency
     */
     public int getFreq() {
-        return 0;
+        return freq;
     }
 
     /**
     * Get stereo or mode
     */
     public int getStereo() {
-        return 0;
+        return stereo;
     }
 
     /**
     * Get signal satisfied flag
     */
     public boolean getSignalSatisfied() {
-        return false;
+        return signalSatisfied;
     }
 
     /**
     * Set signal quality
     */
     public void setSignalQuality(int signalQuality) {
+        this.signalQuality = signalQuality;
     }
 
     /**
     * Set frequency
     */
     public void setFreq(int freq) {
+        this.freq = freq;
     }
 
     /**
     * Set stereo or mode
     */
     public void setStereo(int stereo) {
+        this.stereo = stereo;
     }
 
     /**
     * Set signal satisfied
     */
     public void setSignalSatisfied(boolean signalSatisfied) {
+        this.signalSatisfied = signalSatisfied;
     }
 
     /**
@@ -81,7 +94,8 @@ public class ProgramInfo implements Sequenceable {
      */
     @Override
     public boolean marshalling(Parcel out) {
-        return false;
+        return out.writeInt(signalQuality) && out.writeInt(freq) && out.writeInt(stereo)
+                && out.writeBoolean(signalSatisfied);
     }
 
     /**
@@ -89,6 +103,10 @@ public class ProgramInfo implements Sequenceable {
      */
     @Override
     public boolean unmarshalling(Parcel in) {
-        return false;
+        signalQuality = in.readInt();
+        freq = in.readInt();
+        stereo = in.readInt();
+        signalSatisfied = in.readBoolean();
+        return true;
     }
 }
