@@ -6,6 +6,7 @@ import ohos.multimedia.radio.kitsimpl.ModeType;
 import ohos.multimedia.radio.kitsimpl.ProgramInfo;
 import ohos.multimedia.radio.model.ICallback;
 import ohos.rpc.RemoteException;
+import ohos.utils.Parcel;
 
 /**
  * Provides APIs for managing the Radio Service of the device.
@@ -13,6 +14,8 @@ import ohos.rpc.RemoteException;
  * obtaining the band information and program information, starting the search, and canceling the search.
  */
 public class RadioManager {
+    private static final RadioService RADIO_SERVICE = new RadioService();
+
     // /**
     //  * Set radio mode.
     //  *
@@ -21,7 +24,10 @@ public class RadioManager {
     //  * @throws IllegalArgumentException
     //  */
     public static int setMode(ModeType mode) throws IllegalArgumentException, RemoteException {
-        return 0;
+        if (mode == null || mode == ModeType.INVALID_MODE) {
+            throw new IllegalArgumentException("illegal mode");
+        }
+        return RADIO_SERVICE.setMode(mode.getNum());
     }
 
     // /**
@@ -30,7 +36,7 @@ public class RadioManager {
     //  * @return mode value
     //  */
     public static int getMode() throws IllegalArgumentException, RemoteException {
-        return 0;
+        return RADIO_SERVICE.getMode();
     }
 
     // /**
@@ -43,7 +49,10 @@ public class RadioManager {
     //  */
     public static int step(DirectionType direction, ICallback callback)
             throws IllegalArgumentException, RemoteException {
-        return 0;
+        if (direction == null || callback == null) {
+            throw new IllegalArgumentException("illegal direction or callback");
+        }
+        return RADIO_SERVICE.step(direction.getNum(), callback);
     }
 
     // /**
@@ -56,7 +65,10 @@ public class RadioManager {
     //  */
     public static int seek(DirectionType direction, ICallback callback)
             throws IllegalArgumentException, RemoteException {
-        return 0;
+        if (direction == null || callback == null) {
+            throw new IllegalArgumentException("illegal direction or callback");
+        }
+        return RADIO_SERVICE.seek(direction.getNum(), callback);
     }
 
     // /**
@@ -69,7 +81,10 @@ public class RadioManager {
     //  */
     public static int tune(int channel, ICallback callback)
             throws IllegalArgumentException, RemoteException {
-        return 0;
+        if (callback == null) {
+            throw new IllegalArgumentException("illegal callback");
+        }
+        return RADIO_SERVICE.tune(channel, callback);
     }
 
     // /**
@@ -80,7 +95,7 @@ public class RadioManager {
     //  */
     public static int cancel()
             throws IllegalArgumentException, RemoteException {
-        return 0;
+        return RADIO_SERVICE.cancel();
     }
 
     // /**
@@ -93,7 +108,11 @@ public class RadioManager {
             throws IllegalArgumentException, RemoteException {
         // Each call builds a new ProgramInfo, so a caller may change the returned object without
         // affecting what later calls return.
-        return new ProgramInfo();
+        ProgramInfo programInfo = new ProgramInfo();
+        Parcel parcel = Parcel.create();
+        RADIO_SERVICE.getProgramInfo(parcel);
+        programInfo.unmarshalling(parcel);
+        return programInfo;
     }
 
     // /**
@@ -106,6 +125,10 @@ public class RadioManager {
             throws IllegalArgumentException, RemoteException {
         // Each call builds a new BandConfig, so a caller may change the returned object without
         // affecting what later calls return.
-        return new BandConfig();
+        BandConfig bandConfig = new BandConfig();
+        Parcel parcel = Parcel.create();
+        RADIO_SERVICE.getBandConfig(parcel);
+        bandConfig.unmarshalling(parcel);
+        return bandConfig;
     }
 }
